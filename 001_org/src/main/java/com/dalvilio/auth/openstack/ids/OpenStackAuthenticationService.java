@@ -14,10 +14,9 @@ import org.evrelor.docs.identity.api.v2.Endpoint;
 public interface OpenStackAuthenticationService {
 
     /**
-     * Takes the tenant as well as the token. The return type is spelled out in full even though it
-     * is in this same package.
+     * Takes the tenant as well as the token.
      */
-    com.dalvilio.auth.openstack.ids.CachableUserInfo validateToken(String tenantId, String tokenId);
+    CachableUserInfo validateToken(String tenantId, String tokenId);
     
     List<Endpoint> getEndpointsForToken(String token);
     
