@@ -123,12 +123,12 @@ public class IdentityServiceStub implements HttpHandler {
         AuthenticationRequest request = context.createUnmarshaller()
                 .unmarshal(new StreamSource(exchange.getRequestBody()), AuthenticationRequest.class).getValue();
         Object credential = request.getCredential() == null ? null : request.getCredential().getValue();
-        if (!(credential instanceof PasswordCredentialsBase)) {
+        if (!(credential instanceof PasswordCredentialsBase passwordCredentials)) {
             reply(exchange, 400, factory.createBadRequest(fault(factory.createBadRequestFault(), 400, "passwordCredentials are needed")));
             return;
         }
-        String username = ((PasswordCredentialsBase) credential).getUsername();
-        if (!data.containsKey("user." + username) || !field(username, 0).equals(((PasswordCredentialsBase) credential).getPassword())
+        String username = passwordCredentials.getUsername();
+        if (!data.containsKey("user." + username) || !field(username, 0).equals(passwordCredentials.getPassword())
                 || request.getTenantId() != null && !request.getTenantId().equals(field(username, 1))) {
             reply(exchange, 401, factory.createUnauthorized(fault(factory.createUnauthorizedFault(), 401, "Wrong user name, password or tenant")));
             return;
@@ -219,9 +219,10 @@ public class IdentityServiceStub implements HttpHandler {
         com.dalvilio.docs.identity.api.ext.rax_ksgrp.v1.ObjectFactory ksgrp = new com.dalvilio.docs.identity.api.ext.rax_ksgrp.v1.ObjectFactory();
         Groups groups = ksgrp.createGroups();
         for (String idAndName : list(field(username, 3), ",")) {
+            String[] idName = idAndName.split(":", 2);
             Group group = ksgrp.createGroup();
-            group.setId(idAndName.split(":", 2)[0]);
-            group.setName(idAndName.split(":", 2)[1]);
+            group.setId(idName[0]);
+            group.setName(idName[1]);
             groups.getGroup().add(group);
         }
         return ksgrp.createGroups(groups);
